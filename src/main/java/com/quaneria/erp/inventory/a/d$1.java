@@ -1,0 +1,3 @@
+package com.quaneria.erp.inventory.a;
+
+class d$1 {}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.a;
+
+class f$1
+{}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.inventory.a;
+
+public class f
+  implements c
+{}

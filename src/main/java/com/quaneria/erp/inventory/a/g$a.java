@@ -1,0 +1,6 @@
+package com.quaneria.erp.inventory.a;
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+public abstract interface g$a {}

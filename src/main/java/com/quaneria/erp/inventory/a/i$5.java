@@ -1,0 +1,3 @@
+package com.quaneria.erp.inventory.a;
+
+class i$5 {}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.a;
+
+public class q
+{}

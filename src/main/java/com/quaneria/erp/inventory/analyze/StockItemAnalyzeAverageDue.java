@@ -1,0 +1,12 @@
+package com.quaneria.erp.inventory.analyze;
+
+import java.io.Serializable;
+
+public class StockItemAnalyzeAverageDue
+  implements com.quaneria.base.interfaces.f, a, Serializable, Comparable
+{
+  public int compareTo(Object o)
+  {
+    return 0;
+  }
+}

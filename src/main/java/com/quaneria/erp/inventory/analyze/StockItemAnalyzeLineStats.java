@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.analyze;
+
+public class StockItemAnalyzeLineStats
+{}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.analyze;
+
+import java.io.Serializable;
+
+public class StockItemFacilityTotalAtDateDataset
+  implements Serializable
+{}

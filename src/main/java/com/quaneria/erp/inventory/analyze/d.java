@@ -1,0 +1,5 @@
+package com.quaneria.erp.inventory.analyze;
+
+public class d
+  implements f
+{}

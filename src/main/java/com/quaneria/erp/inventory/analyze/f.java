@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.analyze;
+
+/**
+ * Declares no members; d implements it without needing any method bodies for it.
+ */
+public abstract interface f
+{}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.base;
+
+import com.quaneria.base.reflection.m;
+
+class PluginErpInventoryCommon$1
+  implements m
+{}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.browser;
+
+import com.quaneria.bui.browser.ColumnValueFormatter;
+
+public class BBEDespatchData$DespatchDataVoucherNoFormatter
+  implements ColumnValueFormatter
+{}

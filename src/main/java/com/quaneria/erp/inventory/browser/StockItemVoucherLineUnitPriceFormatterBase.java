@@ -1,0 +1,5 @@
+package com.quaneria.erp.inventory.browser;
+
+public class StockItemVoucherLineUnitPriceFormatterBase
+  implements com.quaneria.orkestra.impex.model.b
+{}

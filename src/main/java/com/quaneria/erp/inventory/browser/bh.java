@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.browser;
+
+public class bh
+{}

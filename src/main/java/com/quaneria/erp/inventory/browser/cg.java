@@ -1,0 +1,3 @@
+package com.quaneria.erp.inventory.browser;
+
+public class cg {}

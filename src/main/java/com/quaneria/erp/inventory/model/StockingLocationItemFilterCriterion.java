@@ -1,0 +1,6 @@
+package com.quaneria.erp.inventory.model;
+
+import com.quaneria.common.data.hibernate.IServerCriterion;
+
+public class StockingLocationItemFilterCriterion implements IServerCriterion {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.model;
+
+public class TxItemAnalyzeInventory {
+}

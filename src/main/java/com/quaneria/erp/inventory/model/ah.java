@@ -1,0 +1,6 @@
+package com.quaneria.erp.inventory.model;
+
+import java.util.Comparator;
+
+public class ah implements Comparator {
+}

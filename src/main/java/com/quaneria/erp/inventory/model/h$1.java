@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.model;
+
+class h$1 {
+}

@@ -1,0 +1,12 @@
+package com.quaneria.erp.inventory.objects;
+
+public class CostForStockItem{
+
+    /**
+     * The class has no fields, so this constructor leaves nothing to set.
+     */
+    public CostForStockItem() {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.inventory.objects;
+
+public class CostPendingVoucherEntry {
+
+    public CostPendingVoucherEntry() {
+
+    }
+}

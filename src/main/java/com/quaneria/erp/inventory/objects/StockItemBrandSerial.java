@@ -1,0 +1,12 @@
+package com.quaneria.erp.inventory.objects;
+
+public class StockItemBrandSerial {
+
+    /**
+     * Declares no fields, so instances built here carry no state at all.
+     */
+    public StockItemBrandSerial(){
+        
+    }
+    
+}

@@ -1,0 +1,11 @@
+package com.quaneria.erp.inventory.objects;
+
+public class StockItemCheck{
+
+    /**
+     * Declares no fields, so this constructor has nothing to initialise.
+     */
+    public StockItemCheck(){
+        
+    }
+}
