@@ -1,0 +1,6 @@
+package com.quaneria.erp.inventory.model;
+
+import java.io.Serializable;
+
+public class CostingRelatedStockItemVoucher implements Serializable {
+}

@@ -1,4 +1,0 @@
-package com.quaneria.erp.inventory.model;
-
-public abstract interface bj$a {
-}

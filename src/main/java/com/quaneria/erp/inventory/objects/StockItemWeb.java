@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.objects;
+
+public class StockItemWeb {
+}

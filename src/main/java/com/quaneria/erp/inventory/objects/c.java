@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.objects;
+
+public interface c {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ERP platform (not part of this plug-in): a marker interface with no members.
+package com.quaneria.bui.model;
+
+public interface e {
+}

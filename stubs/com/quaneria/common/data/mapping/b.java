@@ -1,0 +1,5 @@
+// Stand-in for the ERP platform (not part of this plug-in): a marker interface with no members.
+package com.quaneria.common.data.mapping;
+
+public interface b {
+}
