@@ -172,7 +172,7 @@ public class InventoryExample {
         IAuthenticationData admin = () -> 1;
         IAuthenticationData withUnits = () -> 0;
         IAuthenticationData withNone = () -> 0;
-        b.a().setOrgUnitFiltered(FacilityStockCountingVoucher.class.getCanonicalName(), true);
+        b.a().setOrgUnitFiltered(FacilityStockCountingVoucher.class.getCanonicalName());
         b.a().setOrgUnits(withUnits, 5L, 7L);
         k context = new k();
         String[] names = { "admin", "user with org units 5 and 7", "user with no org units" };

@@ -12,10 +12,6 @@ public class CriteriaWrapper<T> {
         m_Criteria = criteria;
     }
 
-    public Criteria getCriteria() {
-        return m_Criteria;
-    }
-
     /** Adds a term to the criteria. */
     public void a(Criterion term) {
         m_Criteria.add(term);

@@ -16,9 +16,9 @@ import org.hibernate.criterion.Restrictions;
 
 public class g {
 
-    /** A criteria on the page's class with the page's fields, size and filters. */
+    /** A criteria on the page's class with the page's fields, size and filters; flag is not used here. */
     @SuppressWarnings("deprecation")
-    public Criteria b(IUserSession us, Session session, FactoryGetPageParams pp, boolean count) {
+    public Criteria b(IUserSession us, Session session, FactoryGetPageParams pp, boolean flag) {
         Criteria c = session.createCriteria(pp.getPageClass());
         if (pp.getFields() != null) {
             ProjectionList pl = Projections.projectionList();
@@ -39,7 +39,7 @@ public class g {
     }
 
     /** The criterion that a filter condition stands for. */
-    public static Criterion toCriterion(IFilterCondition condition) {
+    private static Criterion toCriterion(IFilterCondition condition) {
         a f = (a) condition;
         switch (f.operator) {
             case a.IS_NULL:

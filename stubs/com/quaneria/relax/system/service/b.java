@@ -20,12 +20,8 @@ public class b {
         return INSTANCE;
     }
 
-    public void setOrgUnitFiltered(String className, boolean filtered) {
-        if (filtered) {
-            m_FilteredClasses.add(className);
-        } else {
-            m_FilteredClasses.remove(className);
-        }
+    public void setOrgUnitFiltered(String className) {
+        m_FilteredClasses.add(className);
     }
 
     public void setOrgUnits(IAuthenticationData user, Long... orgUnits) {

@@ -8,6 +8,7 @@ import com.quaneria.erp.inventory.objects.StockItemConfigDefinition;
 import com.quaneria.erp.inventory.objects.StockItemConfigFeature;
 import com.quaneria.erp.inventory.objects.VariantFeatureValue;
 import com.quaneria.relax.system.feature.DbEntityFeature;
+import com.quaneria.reporting.ReportContextValueRegistry;
 
 import org.junit.jupiter.api.Test;
 
@@ -136,7 +137,9 @@ class StockItemConfigurationScriptletTest {
     }
 
     @Test
-    void unknownContextConstantIsNull() {
+    void contextConstantIsThePlatformsValueAndNullWhenUnknown() {
+        ReportContextValueRegistry.a.register("COMPANY", "Acme");
+        assertEquals("Acme", new StockItemConfigurationScriptlet().gtCtxConstant("COMPANY"));
         assertNull(new StockItemConfigurationScriptlet().gtCtxConstant("no such constant"));
     }
 }

@@ -37,7 +37,7 @@ class StockItemVoucherProvidersTest {
 
     @BeforeAll
     static void platform() {
-        b.a().setOrgUnitFiltered(VOUCHER.getCanonicalName(), true);
+        b.a().setOrgUnitFiltered(VOUCHER.getCanonicalName());
         b.a().setOrgUnits(USER, 5L, 7L);
     }
 
