@@ -2,7 +2,6 @@
 package com.quaneria.base.util;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 
 public class e {
 
@@ -11,15 +10,6 @@ public class e {
         if (o == null || o instanceof BigDecimal) {
             return (BigDecimal) o;
         }
-        if (o instanceof BigInteger) {
-            return new BigDecimal((BigInteger) o);
-        }
-        if (o instanceof Double || o instanceof Float) {
-            return BigDecimal.valueOf(((Number) o).doubleValue());
-        }
-        if (o instanceof Number) {
-            return BigDecimal.valueOf(((Number) o).longValue());
-        }
-        return new BigDecimal(o.toString().trim());
+        return new BigDecimal(o.toString());
     }
 }
