@@ -3,5 +3,5 @@ package com.quaneria.erp.inventory.a;
 /**
  * Declares no members; h implements it without needing any method bodies for it.
  */
-public abstract interface b
+public interface b
 {}

@@ -3,5 +3,5 @@ package com.quaneria.erp.inventory.a;
 /**
  * Declares no members; f implements it without needing any method bodies for it.
  */
-public abstract interface c
+public interface c
 {}

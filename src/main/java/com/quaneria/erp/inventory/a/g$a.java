@@ -3,4 +3,4 @@ package com.quaneria.erp.inventory.a;
 /**
  * Declares no members, so implementing it adds no methods to a class.
  */
-public abstract interface g$a {}
+public interface g$a {}

@@ -4,5 +4,5 @@ package com.quaneria.erp.inventory.analyze;
  * Declares no members; StockItemAnalyzeAverageDue and StockItemAnalyzeResult implement it without
  * needing method bodies for it.
  */
-public abstract interface a
+public interface a
 {}

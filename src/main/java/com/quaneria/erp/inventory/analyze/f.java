@@ -3,5 +3,5 @@ package com.quaneria.erp.inventory.analyze;
 /**
  * Declares no members; d implements it without needing any method bodies for it.
  */
-public abstract interface f
+public interface f
 {}

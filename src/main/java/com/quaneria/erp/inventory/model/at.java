@@ -1,4 +1,4 @@
 package com.quaneria.erp.inventory.model;
 
-public abstract interface at {
+public interface at {
 }
