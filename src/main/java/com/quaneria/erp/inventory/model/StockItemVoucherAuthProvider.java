@@ -77,8 +77,7 @@ public class StockItemVoucherAuthProvider implements IAuthorizationProvider {
         {
         	Criterion c1 = e.a(context.b, "from.orgUnit.reference", fgu);	
         	Criterion c2 = e.a(context.b, "to.orgUnit.reference", fgu);	
-        	Criterion c0 = Restrictions.or(c1, c2);
-        	return c0;
+        	return Restrictions.or(c1, c2);
         }
 		return null;
 	}
