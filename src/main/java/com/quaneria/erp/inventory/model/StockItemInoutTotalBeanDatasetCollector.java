@@ -8,7 +8,6 @@ import com.quaneria.common.server.interfaces.IUserSession;
 import com.quaneria.erp.inventory.objects.StockItem;
 import com.quaneria.erp.inventory.objects.StockItemInoutTotalBean;
 import com.quaneria.erp.inventory.objects.StockItemVoucherLine;
-import com.quaneria.externals.hibernate.CriteriaWhere;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +68,6 @@ public class StockItemInoutTotalBeanDatasetCollector extends com.quaneria.common
 		// Grouping lists every non-aggregated selected column, so each item yields exactly one
 		// row.
 		cq.groupBy(f,fc,fn);
-		CriteriaWhere w = new CriteriaWhere();
 		
 		if (params.Filters != null) {
 			FactoryGetPageParams pp = FactoryGetPageParams.b(StockItemVoucherLine.class, -1);
@@ -84,7 +82,6 @@ public class StockItemInoutTotalBeanDatasetCollector extends com.quaneria.common
 				rv.List = new ArrayList<Object>(0);
 				return rv; // short-circuit further processing
 			}
-			w.add(rt.get("reference").in(fl));
 			cq.where(rt.get("reference").in(fl));
 		}
 		
