@@ -36,7 +36,7 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 
 /**
- * Does the platform's part for each job of the plug-in: starts and stops the bundle in Felix, runs
+ * Does the platform's part for what the plug-in does: starts and stops the bundle in Felix, runs
  * a stock item configuration, the in/out totals dataset and the voucher filters, and prints what
  * they give.
  */
